@@ -1,0 +1,7 @@
+package f1;
+
+/** Stands in for the player's internal thread. */
+public class f0_2 {
+
+    public static int d0;
+}

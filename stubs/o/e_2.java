@@ -1,0 +1,5 @@
+package o;
+
+/** Stands in for an event. */
+public class e_2 {
+}
