@@ -16,6 +16,8 @@ import f1.z0_2;
 
 import java.util.Random;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n.a1_2;
 
 /**
@@ -41,15 +43,15 @@ public final class OpRunnable implements Runnable {
             case 0:
                 q0_2 controller = (e_2) this.receiver;
                 q0_2.c_2 operation = (q0_2.c_2) this.argument;
-                p9.h.e(controller, "this$0");
-                p9.h.e(operation, "$operation");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
+                Intrinsics.checkNotNullParameter(operation, "$operation");
                 controller.a(operation);
                 return;
             case 1:
                 q0_2.c_2 completedOperation = (q0_2.c_2) this.argument;
                 e_2.g_2 transitionEffect = (e_2.g_2) this.receiver;
-                p9.h.e(completedOperation, "$operation");
-                p9.h.e(transitionEffect, "this$0");
+                Intrinsics.checkNotNullParameter(completedOperation, "$operation");
+                Intrinsics.checkNotNullParameter(transitionEffect, "this$0");
                 // Verbose logging only when y_2.L(2) holds.
                 if (y_2.L(2)) {
                     Log.v("FragmentManager", "Transition for operation " + completedOperation + " has completed");
@@ -59,8 +61,8 @@ public final class OpRunnable implements Runnable {
             case 2:
                 q0_2 effectsController = (q0_2) this.receiver;
                 q0_2.b_2 pendingOperation = (q0_2.b_2) this.argument;
-                p9.h.e(effectsController, "this$0");
-                p9.h.e(pendingOperation, "$operation");
+                Intrinsics.checkNotNullParameter(effectsController, "this$0");
+                Intrinsics.checkNotNullParameter(pendingOperation, "$operation");
                 if (effectsController.b.contains(pendingOperation)) {
                     pendingOperation.getClass();
                     throw null;
@@ -70,8 +72,8 @@ public final class OpRunnable implements Runnable {
                 t0.b_2.c_2 policy = (t0.b_2.c_2) this.receiver;
                 t0.d_2 violation = (t0.d_2) this.argument;
                 t0.b_2.c_2 defaultPolicy = t0.b_2.a;
-                p9.h.e(policy, "$policy");
-                p9.h.e(violation, "$violation");
+                Intrinsics.checkNotNullParameter(policy, "$policy");
+                Intrinsics.checkNotNullParameter(violation, "$violation");
                 policy.getClass();
                 throw null;
             case 4:
@@ -196,15 +198,15 @@ public final class OpRunnable implements Runnable {
             case 14:
                 androidx.window.layout.adapter.sidecar.b_2.b_3 callbackWrapper = (androidx.window.layout.adapter.sidecar.b_2.b_3) this.receiver;
                 a4.k_2 newLayoutInfo = (a4.k_2) this.argument;
-                p9.h.e(callbackWrapper, "this$0");
-                p9.h.e(newLayoutInfo, "$newLayoutInfo");
+                Intrinsics.checkNotNullParameter(callbackWrapper, "this$0");
+                Intrinsics.checkNotNullParameter(newLayoutInfo, "$newLayoutInfo");
                 callbackWrapper.c.accept(newLayoutInfo);
                 return;
             case 15:
                 p8.k_2.d_2 result = (p8.k_2.d_2) this.receiver;
                 Object obj = this.argument;
                 Handler mainHandler = y5.b_2.d;
-                p9.h.e(result, "$result");
+                Intrinsics.checkNotNullParameter(result, "$result");
                 try {
                     result.success(obj);
                     return;

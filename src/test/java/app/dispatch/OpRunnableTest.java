@@ -75,7 +75,7 @@ public class OpRunnableTest implements h1.i_2, b2.p_2 {
         post(controller, 0, operation);
         assertTrue(controller.b.isEmpty());
         post(controller, 2, operation);
-        assertEquals("$operation", assertThrows(NullPointerException.class, () -> post(controller, 0, null)).getMessage());
+        assertTrue(assertThrows(NullPointerException.class, () -> post(controller, 0, null)).getMessage().endsWith(" $operation"));
         assertThrows(NullPointerException.class, () -> post(new t0.b_2.c_2(), 3, new t0.d_2()));
     }
 
