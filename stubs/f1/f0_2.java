@@ -2,6 +2,4 @@ package f1;
 
 /** Stands in for the player's internal thread. */
 public class f0_2 {
-
-    public static int d0;
 }

@@ -71,7 +71,6 @@ public final class OpRunnable implements Runnable {
             case 3:
                 t0.b_2.c_2 policy = (t0.b_2.c_2) this.receiver;
                 t0.d_2 violation = (t0.d_2) this.argument;
-                t0.b_2.c_2 defaultPolicy = t0.b_2.a;
                 Intrinsics.checkNotNullParameter(policy, "$policy");
                 Intrinsics.checkNotNullParameter(violation, "$violation");
                 policy.getClass();
@@ -79,7 +78,6 @@ public final class OpRunnable implements Runnable {
             case 4:
                 f1.f0_2 playerInternal = (f1.f0_2) this.receiver;
                 z0_2 message = (z0_2) this.argument;
-                int internalFlag = f1.f0_2.d0;
                 playerInternal.getClass();
                 try {
                     if (false) {
@@ -106,13 +104,11 @@ public final class OpRunnable implements Runnable {
                 h1.i_2.a_2 audioDispatcher = (h1.i_2.a_2) this.receiver;
                 Exception exc = (Exception) this.argument;
                 h1.i_2 audioListener = audioDispatcher.b;
-                int audioSdkValue = b1.e0_2.a_5;
                 audioListener.m(exc);
                 return;
             case 7:
                 h1.j_2.d_2 sinkListener = (h1.j_2.d_2) this.receiver;
                 h1.j_2.a_2 trackConfig = (h1.j_2.a_2) this.argument;
-                Object sinkLock = h1.q_2.m0;
                 h1.i_2.a_2 rendererDispatcher = ((h1.u.b_2) sinkListener).this$0.N0;
                 Handler dispatcherHandler = rendererDispatcher.a;
                 // With no handler the track configuration event is dropped without error.
@@ -167,14 +163,12 @@ public final class OpRunnable implements Runnable {
                 videoDispatcher.getClass();
                 synchronized (counters) {}
                 b2.p_2 videoListener = videoDispatcher.b;
-                int videoSdkValue = b1.e0_2.a_5;
                 videoListener.b(counters);
                 return;
             case 12:
                 b2.p_2.a_2 releaseDispatcher = (b2.p_2.a_2) this.receiver;
                 String str = (String) this.argument;
                 b2.p_2 releaseListener = releaseDispatcher.b;
-                int releaseSdkValue = b1.e0_2.a_5;
                 releaseListener.d(str);
                 return;
             case 13:
@@ -205,7 +199,6 @@ public final class OpRunnable implements Runnable {
             case 15:
                 p8.k_2.d_2 result = (p8.k_2.d_2) this.receiver;
                 Object obj = this.argument;
-                Handler mainHandler = y5.b_2.d;
                 Intrinsics.checkNotNullParameter(result, "$result");
                 try {
                     result.success(obj);
