@@ -80,9 +80,6 @@ public final class OpRunnable implements Runnable {
                 z0_2 message = (z0_2) this.argument;
                 playerInternal.getClass();
                 try {
-                    if (false) {
-                        throw (f1.k_2) null;
-                    }
                     synchronized (message) {}
                     try {
                         message.a.o(message.d, message.e);
@@ -147,7 +144,7 @@ public final class OpRunnable implements Runnable {
                 mediaPeriod.A = mediaPeriod.s == null ? seekMap : new d2.d0_2.b_2(-9223372036854775807L);
                 mediaPeriod.B = seekMap.l();
                 // C is true only when L is false and the map reports that same sentinel value.
-                mediaPeriod.C = (mediaPeriod.L || seekMap.l() != -9223372036854775807L) ? false : true;
+                mediaPeriod.C = !mediaPeriod.L && seekMap.l() == -9223372036854775807L;
                 mediaPeriod.D = mediaPeriod.C ? 7 : 1;
                 // With w set, the new values are reported to g; otherwise y() runs instead.
                 if (mediaPeriod.w) {
@@ -187,7 +184,7 @@ public final class OpRunnable implements Runnable {
                 // posting.
                 Random random = new Random();
                 // Fixed delay plus a random extra of up to one second
-                handler.postDelayed(new a1_2(11, context), random.nextInt(Math.max(1000, 1)) + 5000);
+                handler.postDelayed(new a1_2(11, context), random.nextInt(1000) + 5000);
                 return;
             case 14:
                 androidx.window.layout.adapter.sidecar.b_2.b_3 callbackWrapper = (androidx.window.layout.adapter.sidecar.b_2.b_3) this.receiver;
