@@ -53,7 +53,7 @@ public final class OpRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(completedOperation, "$operation");
                 Intrinsics.checkNotNullParameter(transitionEffect, "this$0");
                 // Verbose logging only when y_2.L(2) holds.
-                if (y_2.L(2)) {
+                if (y_2.L(Log.VERBOSE)) {
                     Log.v("FragmentManager", "Transition for operation " + completedOperation + " has completed");
                 }
                 completedOperation.c(transitionEffect);
